@@ -1,0 +1,12 @@
+package net.mcreator.overglazed.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; its behaviour comes only from the registration properties.
+ */
+public class CitrusGlazeItem extends Item {
+	public CitrusGlazeItem(Item.Properties properties) {
+		super(properties);
+	}
+}
