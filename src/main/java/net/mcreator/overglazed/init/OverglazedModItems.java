@@ -1,11 +1,49 @@
 package net.mcreator.overglazed.init;
 
+import java.util.Set;
 import java.util.function.Function;
+import java.util.stream.Collectors;
 import net.mcreator.overglazed.block.BrownArcGlazedTerracottaBlock;
 import net.mcreator.overglazed.block.OrangeArcGlazedTerracottaBlock;
 import net.mcreator.overglazed.block.OrangeRippleGlazedTerracottaBlock;
 import net.mcreator.overglazed.block.RedArcGlazedTerracottaBlock;
 import net.mcreator.overglazed.block.RedRippleGlazedTerracottaBlock;
+import net.mcreator.overglazed.item.AbyssDyeItem;
+import net.mcreator.overglazed.item.AbyssGlazeItem;
+import net.mcreator.overglazed.item.AquaDyeItem;
+import net.mcreator.overglazed.item.AquaGlazeItem;
+import net.mcreator.overglazed.item.ArcCeramicStampItem;
+import net.mcreator.overglazed.item.AshDyeItem;
+import net.mcreator.overglazed.item.BronzeDyeItem;
+import net.mcreator.overglazed.item.BronzeGlazeItem;
+import net.mcreator.overglazed.item.CharcoalDyeItem;
+import net.mcreator.overglazed.item.CharcoalGlazeItem;
+import net.mcreator.overglazed.item.CitrusDyeItem;
+import net.mcreator.overglazed.item.CitrusGlazeItem;
+import net.mcreator.overglazed.item.CobaltDyeItem;
+import net.mcreator.overglazed.item.CreatorGlazeItem;
+import net.mcreator.overglazed.item.CrownCeramicStampItem;
+import net.mcreator.overglazed.item.FilledGlazeJarItem;
+import net.mcreator.overglazed.item.FuchsiaDyeItem;
+import net.mcreator.overglazed.item.FuchsiaGlazeItem;
+import net.mcreator.overglazed.item.GlazeJarItem;
+import net.mcreator.overglazed.item.JadeDyeItem;
+import net.mcreator.overglazed.item.JadeGlazeItem;
+import net.mcreator.overglazed.item.KelpDyeItem;
+import net.mcreator.overglazed.item.LavenderDyeItem;
+import net.mcreator.overglazed.item.LightFuchsiaDyeItem;
+import net.mcreator.overglazed.item.LightFuchsiaGlazeItem;
+import net.mcreator.overglazed.item.MidnightDyeItem;
+import net.mcreator.overglazed.item.MidnightGlazeItem;
+import net.mcreator.overglazed.item.OrchidDyeItem;
+import net.mcreator.overglazed.item.PeriwinkleDyeItem;
+import net.mcreator.overglazed.item.PeriwinkleGlazeItem;
+import net.mcreator.overglazed.item.RippleCeramicStampItem;
+import net.mcreator.overglazed.item.SalmonDyeItem;
+import net.mcreator.overglazed.item.SalmonGlazeItem;
+import net.mcreator.overglazed.item.VioletDyeItem;
+import net.mcreator.overglazed.item.VioletGlazeItem;
+import net.mcreator.overglazed.item.WineDyeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -169,6 +207,57 @@ public class OverglazedModItems {
 	public static final DeferredItem<Item> SALMON_GLAZE_JAR = block(OverglazedModBlocks.SALMON_GLAZE_JAR);
 	public static final DeferredItem<Item> RED_GLAZE_JAR = block(OverglazedModBlocks.RED_GLAZE_JAR);
 	public static final DeferredItem<Item> WINE_GLAZE_JAR = block(OverglazedModBlocks.WINE_GLAZE_JAR);
+	/**
+	 * One item for each class in item/: the dyes, glazes, ceramic stamps, the glaze jar and the filled glaze jar.
+	 */
+	public static final DeferredItem<Item> ABYSS_DYE = register("abyss_dye", AbyssDyeItem::new);
+	public static final DeferredItem<Item> ABYSS_GLAZE = register("abyss_glaze", AbyssGlazeItem::new);
+	public static final DeferredItem<Item> AQUA_DYE = register("aqua_dye", AquaDyeItem::new);
+	public static final DeferredItem<Item> AQUA_GLAZE = register("aqua_glaze", AquaGlazeItem::new);
+	public static final DeferredItem<Item> ARC_CERAMIC_STAMP = register("arc_ceramic_stamp", ArcCeramicStampItem::new);
+	public static final DeferredItem<Item> ASH_DYE = register("ash_dye", AshDyeItem::new);
+	public static final DeferredItem<Item> BRONZE_DYE = register("bronze_dye", BronzeDyeItem::new);
+	public static final DeferredItem<Item> BRONZE_GLAZE = register("bronze_glaze", BronzeGlazeItem::new);
+	public static final DeferredItem<Item> CHARCOAL_DYE = register("charcoal_dye", CharcoalDyeItem::new);
+	public static final DeferredItem<Item> CHARCOAL_GLAZE = register("charcoal_glaze", CharcoalGlazeItem::new);
+	public static final DeferredItem<Item> CITRUS_DYE = register("citrus_dye", CitrusDyeItem::new);
+	public static final DeferredItem<Item> CITRUS_GLAZE = register("citrus_glaze", CitrusGlazeItem::new);
+	public static final DeferredItem<Item> COBALT_DYE = register("cobalt_dye", CobaltDyeItem::new);
+	public static final DeferredItem<Item> CREATOR_GLAZE = register("creator_glaze", CreatorGlazeItem::new);
+	public static final DeferredItem<Item> CROWN_CERAMIC_STAMP = register("crown_ceramic_stamp", CrownCeramicStampItem::new);
+	public static final DeferredItem<Item> FILLED_GLAZE_JAR = register("filled_glaze_jar", FilledGlazeJarItem::new);
+	public static final DeferredItem<Item> FUCHSIA_DYE = register("fuchsia_dye", FuchsiaDyeItem::new);
+	public static final DeferredItem<Item> FUCHSIA_GLAZE = register("fuchsia_glaze", FuchsiaGlazeItem::new);
+	public static final DeferredItem<Item> GLAZE_JAR = register("glaze_jar", GlazeJarItem::new);
+	public static final DeferredItem<Item> JADE_DYE = register("jade_dye", JadeDyeItem::new);
+	public static final DeferredItem<Item> JADE_GLAZE = register("jade_glaze", JadeGlazeItem::new);
+	public static final DeferredItem<Item> KELP_DYE = register("kelp_dye", KelpDyeItem::new);
+	public static final DeferredItem<Item> LAVENDER_DYE = register("lavender_dye", LavenderDyeItem::new);
+	public static final DeferredItem<Item> LIGHT_FUCHSIA_DYE = register("light_fuchsia_dye", LightFuchsiaDyeItem::new);
+	public static final DeferredItem<Item> LIGHT_FUCHSIA_GLAZE = register("light_fuchsia_glaze", LightFuchsiaGlazeItem::new);
+	public static final DeferredItem<Item> MIDNIGHT_DYE = register("midnight_dye", MidnightDyeItem::new);
+	public static final DeferredItem<Item> MIDNIGHT_GLAZE = register("midnight_glaze", MidnightGlazeItem::new);
+	public static final DeferredItem<Item> ORCHID_DYE = register("orchid_dye", OrchidDyeItem::new);
+	public static final DeferredItem<Item> PERIWINKLE_DYE = register("periwinkle_dye", PeriwinkleDyeItem::new);
+	public static final DeferredItem<Item> PERIWINKLE_GLAZE = register("periwinkle_glaze", PeriwinkleGlazeItem::new);
+	public static final DeferredItem<Item> RIPPLE_CERAMIC_STAMP = register("ripple_ceramic_stamp", RippleCeramicStampItem::new);
+	public static final DeferredItem<Item> SALMON_DYE = register("salmon_dye", SalmonDyeItem::new);
+	public static final DeferredItem<Item> SALMON_GLAZE = register("salmon_glaze", SalmonGlazeItem::new);
+	public static final DeferredItem<Item> VIOLET_DYE = register("violet_dye", VioletDyeItem::new);
+	public static final DeferredItem<Item> VIOLET_GLAZE = register("violet_glaze", VioletGlazeItem::new);
+	public static final DeferredItem<Item> WINE_DYE = register("wine_dye", WineDyeItem::new);
+
+	/**
+	 * Every block still without an item gets a plain block item under its own id. This block must stay below every
+	 * item field, so that the ids registered above are known here.
+	 */
+	static {
+		Set<String> named = REGISTRY.getEntries().stream().map(item -> item.getId().getPath()).collect(Collectors.toSet());
+		for (DeferredHolder<Block, ? extends Block> block : OverglazedModBlocks.REGISTRY.getEntries()) {
+			if (!named.contains(block.getId().getPath()))
+				block((DeferredHolder<Block, Block>) block);
+		}
+	}
 
 	/**
 	 * Queues an item whose constructor takes Item.Properties. A new Properties instance is made by

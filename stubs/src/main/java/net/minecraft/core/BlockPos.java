@@ -1,0 +1,25 @@
+// Stand-in, not the real Minecraft class: only the members the mod and its host call.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	/** The block position that holds the point. */
+	public static BlockPos containing(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public int getZ() {
+		return z;
+	}
+
+	public BlockPos below() {
+		return new BlockPos(x, y - 1, z);
+	}
+}

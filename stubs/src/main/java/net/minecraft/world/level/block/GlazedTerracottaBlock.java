@@ -1,0 +1,10 @@
+// Stand-in, not the real Minecraft class: only the members the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlazedTerracottaBlock extends Block {
+	public GlazedTerracottaBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
