@@ -38,6 +38,7 @@ import org.junit.jupiter.api.Test;
 
 class KilnTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
+	private static final BlockPos BELOW = new BlockPos(0, 63, 0);
 	private Level level;
 	private ServerPlayer player;
 	private KilnBlockEntity kiln;
@@ -121,7 +122,7 @@ class KilnTest {
 
 	private void placeKilnOver(BlockState below) {
 		level = new Level();
-		level.setBlockAndUpdate(POS.below(), below);
+		level.setBlockAndUpdate(BELOW, below);
 		level.setBlockAndUpdate(POS, OverglazedModBlocks.KILN.get().defaultBlockState());
 		kiln = (KilnBlockEntity) level.getBlockEntity(POS);
 		player = new ServerPlayer(level);
@@ -174,7 +175,7 @@ class KilnTest {
 		assertEquals(List.of("Kiln", "Inventory"), graphics.texts.stream().map(GuiGraphicsExtractor.Text::text).toList());
 
 		// Over any other block 985..1107 fuel is frame 4, and no soul flame shows.
-		level.setBlockAndUpdate(POS.below(), Blocks.TERRACOTTA.defaultBlockState());
+		level.setBlockAndUpdate(BELOW, Blocks.TERRACOTTA.defaultBlockState());
 		data().putDouble("fuel", 1000);
 		graphics = new GuiGraphicsExtractor();
 		screen.extractRenderState(graphics, 0, 0, 0f);

@@ -18,8 +18,4 @@ public record BlockPos(int x, int y, int z) {
 	public int getZ() {
 		return z;
 	}
-
-	public BlockPos below() {
-		return new BlockPos(x, y - 1, z);
-	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 /** One slot of a container, shown at x, y in its menu. */
 public class Slot {
-	public final Container container;
+	private final Container container;
 	private final int slot;
 	public final int x;
 	public final int y;
