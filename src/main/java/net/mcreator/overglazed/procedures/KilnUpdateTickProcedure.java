@@ -61,8 +61,9 @@ public class KilnUpdateTickProcedure {
 		if (color.equals("none") || stamp.equals("none"))
 			return null;
 		for (String name : new String[]{"overglazed:" + color + "_" + stamp + "_glazed_terracotta", "overglazed:" + color + "_glazed_terracotta", "minecraft:" + color + "_glazed_terracotta"}) {
-			if (BuiltInRegistries.BLOCK.containsKey(Identifier.parse(name)))
-				return BuiltInRegistries.BLOCK.getValue(Identifier.parse(name)).asItem();
+			Block block = BuiltInRegistries.BLOCK.getValue(Identifier.parse(name));
+			if (block != null)
+				return block.asItem();
 		}
 		return null;
 	}

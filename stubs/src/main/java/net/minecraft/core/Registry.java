@@ -27,10 +27,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public boolean containsKey(Identifier id) {
-		return byId.containsKey(id);
-	}
-
 	/** The value under that id, or null. */
 	public T getValue(Identifier id) {
 		return byId.get(id);
