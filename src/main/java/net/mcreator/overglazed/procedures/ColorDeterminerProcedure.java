@@ -10,11 +10,7 @@ public class ColorDeterminerProcedure {
 	 * This maps a stack to a lowercase colour key by item identity alone. Count and components are
 	 * ignored, so a stack of 5 salmon jars still gives "salmon".
 	 */
-	public static String execute(ItemStack item_color) {
-		ItemStack color = ItemStack.EMPTY;
-		// The copy is only read for its item, so comparing the argument directly gives the same
-		// result.
-		color = item_color.copy();
+	public static String execute(ItemStack color) {
 		// Creator glaze is the one key matched as an item. Every other key comes from a glaze jar
 		// block, compared through its block item.
 		if (color.getItem() == OverglazedModItems.CREATOR_GLAZE.get()) {

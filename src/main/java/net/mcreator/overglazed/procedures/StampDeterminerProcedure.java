@@ -13,10 +13,7 @@ public class StampDeterminerProcedure {
 	 * the block constant without its _STAMP suffix, in lower case: CROWN_STAMP gives "crown",
 	 * XO_STAMP gives "xo".
 	 */
-	public static String execute(ItemStack item_stamp) {
-		ItemStack color = ItemStack.EMPTY;
-		ItemStack stamp = ItemStack.EMPTY;
-		stamp = (item_stamp).copy();
+	public static String execute(ItemStack stamp) {
 		// Reference equality is enough because each registered item is a single shared instance.
 		// The first match wins.
 		if (stamp.getItem() == OverglazedModBlocks.CROWN_STAMP.get().asItem()) {
