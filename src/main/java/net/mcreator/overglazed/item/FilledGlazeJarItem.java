@@ -16,7 +16,7 @@ public class FilledGlazeJarItem extends Item {
 	public FilledGlazeJarItem(Item.Properties properties) {
 		// This is drinkable through the drink consumable but restores no hunger or saturation.
 		// Stacks cap at 16.
-		super(properties.stacksTo(16).food(new FoodProperties.Builder().nutrition(0).saturationModifier((float) 0.0).build(), Consumables.DEFAULT_DRINK));
+		super(properties.stacksTo(16).food(new FoodProperties.Builder().nutrition(0).saturationModifier(0f).build(), Consumables.DEFAULT_DRINK));
 	}
 
 	@SubscribeEvent

@@ -18,9 +18,9 @@ public class KilnFireProcedure {
 		if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.SOUL_CAMPFIRE) {
 			// A soul campfire that has no "lit" property, or is unlit, skips the band checks and
 			// ends at the final return 13, whatever fuel is stored.
-			if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y - 1, z)), "lit") instanceof BooleanProperty _prop17
-					? (boolean) world.getBlockState(BlockPos.containing(x, y - 1, z)).getValue(_prop17)
-					: false) == true) {
+			if (getPropertyByName(world.getBlockState(BlockPos.containing(x, y - 1, z)), "lit") instanceof BooleanProperty lit
+					? world.getBlockState(BlockPos.containing(x, y - 1, z)).getValue(lit)
+					: false) {
 				// Each band is about one thirteenth of 2000, so 154 values wide. For example, fuel
 				// 1000 falls in 924..1076 and gives index 6.
 				if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "fuel") >= 1847
@@ -71,9 +71,9 @@ public class KilnFireProcedure {
 		} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == Blocks.CAMPFIRE) {
 			// As with the soul campfire, an unlit or property-less campfire returns 13 without its
 			// fuel being checked.
-			if ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y - 1, z)), "lit") instanceof BooleanProperty _prop41
-					? (boolean) world.getBlockState(BlockPos.containing(x, y - 1, z)).getValue(_prop41)
-					: false) == true) {
+			if (getPropertyByName(world.getBlockState(BlockPos.containing(x, y - 1, z)), "lit") instanceof BooleanProperty lit
+					? world.getBlockState(BlockPos.containing(x, y - 1, z)).getValue(lit)
+					: false) {
 				// These bands are about 137 values wide (1778 / 13). For example, fuel 1000 falls
 				// in 958..1094 and gives index 5.
 				if (getBlockNBTNumber(world, BlockPos.containing(x, y, z), "fuel") >= 1642
