@@ -110,7 +110,7 @@ public class KilnGuiScreen extends AbstractContainerScreen<KilnGuiMenu> implemen
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
 		// ESC closes the container
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			// Returning true consumes the key, so super.keyPressed does not also handle ESC.
 			return true;
